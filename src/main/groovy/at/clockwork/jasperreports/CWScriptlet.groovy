@@ -6,6 +6,7 @@ import at.clockwork.utility.CWTimeFormatter
 
 import net.sf.jasperreports.engine.JRDefaultScriptlet
 
+import java.math.RoundingMode
 import java.text.DecimalFormat
 
 /**
@@ -66,10 +67,10 @@ public class CWScriptlet extends JRDefaultScriptlet {
 		switch (timeFormatEnum) {
 			case TimeFormatEnum.NNNNNdotNN:
 				if (excel) {
-					// Truncates toward zero to two decimals: 12.349 becomes 1234, and Groovy's /
-					// on a long yields a decimal, so 12.34. The text branch rounds instead and
+					// Truncates the shortest decimal form of value toward zero to two decimals, so
+					// 12.349 gives 12.34 and 1.15 stays 1.15. The text branch rounds instead and
 					// gives "12.35".
-					expression = (((long) (value * 100)) / 100) as double
+					expression = BigDecimal.valueOf(value).setScale(2, RoundingMode.DOWN) as double
 				} else {
 					df = new DecimalFormat("0.00")
 					expression = df.format(value)
@@ -78,7 +79,7 @@ public class CWScriptlet extends JRDefaultScriptlet {
 			case TimeFormatEnum.NNNNNdotNNdiv60:
 				if (excel) {
 					// Turns minutes into hours before truncating, e.g. 90 gives 1.5.
-					expression = (((long) ((value / 60) * 100)) / 100) as double
+					expression = BigDecimal.valueOf(value / 60).setScale(2, RoundingMode.DOWN) as double
 				} else {
 					df = new DecimalFormat("0.00")
 					expression = df.format(value / 60)
@@ -101,7 +102,7 @@ public class CWScriptlet extends JRDefaultScriptlet {
 				break
 			case TimeFormatEnum.HHDD:
 				if (excel) {
-					expression = (((long) ((value / 60) * 100)) / 100) as double
+					expression = BigDecimal.valueOf(value / 60).setScale(2, RoundingMode.DOWN) as double
 				} else {
 					df = new DecimalFormat("0")
 					// Hours, then hundredths of an hour, truncated: 135 gives 2 and (15 * 100) /
@@ -145,7 +146,7 @@ public class CWScriptlet extends JRDefaultScriptlet {
         switch (format) {
             case 'NNNNNdotNN':
                 if (excel) {
-                    expression = (((long) (value * 100)) / 100) as double
+                    expression = BigDecimal.valueOf(value).setScale(2, RoundingMode.DOWN) as double
                 } else {
                     df = new DecimalFormat("0.00")
                     expression = df.format(value)
@@ -153,7 +154,7 @@ public class CWScriptlet extends JRDefaultScriptlet {
                 break
             case 'NNNNNdotNNdiv60':
                 if (excel) {
-                    expression = (((long) ((value / 60) * 100)) / 100) as double
+                    expression = BigDecimal.valueOf(value / 60).setScale(2, RoundingMode.DOWN) as double
                 } else {
                     df = new DecimalFormat("0.00")
                     expression = df.format(value / 60)
@@ -176,7 +177,7 @@ public class CWScriptlet extends JRDefaultScriptlet {
 				break
 			case 'HHDD':
 				if (excel) {
-					expression = (((long) ((value / 60) * 100)) / 100) as double
+					expression = BigDecimal.valueOf(value / 60).setScale(2, RoundingMode.DOWN) as double
 				} else {
 					df = new DecimalFormat("0")
 					expression = ((value < 0) ? "-" : "") + df.format((int) (value.abs() / 60)) + "," + df.format((int) ((value.abs() % 60 * 100) / 60)).padLeft(2, '0')
@@ -360,10 +361,10 @@ public class CWScriptlet extends JRDefaultScriptlet {
 				}
 			}
 		} catch (Exception e) {
-            // On any failure the error is printed and the rows summed so far are returned, so a
-            // bad row truncates the result rather than aborting it.
+            // On any failure the error is printed and rethrown, so a bad row aborts the result.
             println "${e.getMessage()}"
 			e.getStackTrace().each { println it }
+			throw e
 		}
 
 		return sumCollection

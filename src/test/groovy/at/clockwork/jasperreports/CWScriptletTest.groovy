@@ -9,6 +9,8 @@ import net.sf.jasperreports.engine.JRPrintText
 import net.sf.jasperreports.engine.data.JRBeanCollectionDataSource
 import org.junit.jupiter.api.Test
 
+import static org.junit.jupiter.api.Assertions.assertThrows
+
 class CWScriptletTest {
 	@Test
 	void 'a report with the scriptlet shows RaportDTO rows in its formats'() {
@@ -33,6 +35,7 @@ class CWScriptletTest {
 		assert CWScriptlet.getTextFieldExpression(false, TimeFormatEnum.HHMM, -135d) == '-2:15'
 		assert CWScriptlet.getTextFieldExpression(true, 'HH', 135d) == '2'
 		assert CWScriptlet.getTextFieldExpression(true, 'NNNNNdotNN', 12.349d) == 12.34d
+		assert [CWScriptlet.getTextFieldExpression(true, 'NNNNNdotNN', 1.15d), CWScriptlet.getTextFieldExpression(true, TimeFormatEnum.NNNNNdotNNdiv60, 69d), CWScriptlet.getTextFieldExpression(true, 'HHDD', 69d)] == [1.15d, 1.15d, 1.15d]
 		assert CWScriptlet.getTextFieldExpression(false, 'unknown', -7.9d) == '-7'
 		TimeFormatEnum.values().each { TimeFormatEnum format ->
 			[true, false].each { boolean excel ->
@@ -66,7 +69,7 @@ class CWScriptletTest {
 
 		assert result == [[cc: 'b', h1: 14d], [cc: 'A', name: 'first', h1: 5d, H2: 1d]]
 		assert existing == [[cc: 'b', h1: 14d]]
-		assert CWScriptlet.sumCollection(null, [[cc: 'A', h: 1d], [cc: null, h: 2d], [cc: 'B', h: 3d]], 'cc', 'h') == [[cc: 'A', h: 1d], [cc: null, h: 2d]]
+		assertThrows(NullPointerException) { CWScriptlet.sumCollection(null, [[cc: 'A', h: 1d], [cc: null, h: 2d], [cc: 'B', h: 3d]], 'cc', 'h') }
 	}
 
 	@Test
