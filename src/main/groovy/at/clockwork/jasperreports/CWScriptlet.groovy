@@ -92,7 +92,7 @@ public class CWScriptlet extends JRDefaultScriptlet {
 					value      = getLeapYearCorrectedValue(value)
 					// The deprecated Date constructor reads year 0 as 1900 and day 0 as the last
 					// day of 1899, and rolls the minute count over into days and months.
-					expression = new Date(0, 0, 0, 0, (int) (value != 0 ? value : 0))
+					expression = new Date(0, 0, 0, 0, (int) value)
 				} else {
 					df = new DecimalFormat("0")
 					// Hours and minutes come from the absolute value, with the sign prefixed once:
@@ -169,7 +169,7 @@ public class CWScriptlet extends JRDefaultScriptlet {
 			case 'HHMM':
 				if (excel) {
 					value      = getLeapYearCorrectedValue(value)
-					expression = new Date(0, 0, 0, 0, (int) (value != 0 ? value : 0))
+					expression = new Date(0, 0, 0, 0, (int) value)
 				} else {
 					df = new DecimalFormat("0")
 					expression = ((value < 0) ? "-" : "") + df.format((int) (value.abs() / 60)) + ":" + df.format((int) (value.abs() % 60)).padLeft(2, '0')
