@@ -15,8 +15,6 @@ public class EpbPDFFile {
 	// Opens the file with the system's default application; always reports false.
 	public static boolean printFile(File pdfFile, int pageHeigth, int pageWidth) throws Exception {
 		
-		boolean isPrinted = false;
-		
 		if (pdfFile ==  null)
 			return false;
 		
@@ -25,7 +23,7 @@ public class EpbPDFFile {
 		
 		Desktop.getDesktop().open(pdfFile);		
 		
-		return isPrinted;
+		return false;
 	} //end of printFile method
 	
 	}
